@@ -14,7 +14,7 @@ public abstract class XSDUnsignedSerializer extends XSDSimpleTypeSerializer {
     if (!(object instanceof Number)) {
       String error = "object must be instanceof Number, not "+
         object.getClass().getName();
-      throw new SerializationException();
+      throw new SerializationException(error);
     }
 
     Number num = (Number) object;

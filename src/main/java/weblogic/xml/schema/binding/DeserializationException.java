@@ -1,0 +1,4 @@
+package weblogic.xml.schema.binding;
+
+public class DeserializationException extends Exception {
+}
