@@ -56,6 +56,7 @@ public class UnsignedByteTest {
     assertEquals("300", SERIALIZER.getContentFromObject((short) 300, new SerializationContext(false)));
     SerializationContext strict = new SerializationContext(true);
     assertThrows(SerializationException.class, () -> SERIALIZER.getContentFromObject((short) 300, strict));
-    assertThrows(SerializationException.class, () -> SERIALIZER.getContentFromObject("1", strict));
+    assertNotNull(assertThrows(SerializationException.class,
+      () -> SERIALIZER.getContentFromObject("1", strict)).getMessage());
   }
 }
