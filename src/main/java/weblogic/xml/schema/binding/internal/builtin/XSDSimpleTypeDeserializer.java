@@ -4,7 +4,7 @@ import weblogic.xml.schema.binding.DeserializationContext;
 import weblogic.xml.schema.binding.DeserializationException;
 
 public abstract class XSDSimpleTypeDeserializer {
-  protected abstract Object getObjectFromContent(String string,
+  protected abstract Object getObjectFromContent(String content,
                                                  DeserializationContext context)
     throws DeserializationException;
 }

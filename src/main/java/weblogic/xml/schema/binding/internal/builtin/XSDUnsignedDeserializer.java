@@ -8,11 +8,11 @@ import weblogic.xml.schema.binding.DeserializationException;
  * subclass's getUnsignedValue.
  */
 public abstract class XSDUnsignedDeserializer extends XSDSimpleTypeDeserializer {
-  protected Object getObjectFromContent(String string,
+  protected Object getObjectFromContent(String content,
                                         DeserializationContext context)
     throws DeserializationException
   {
-    return getUnsignedValue(string, context);
+    return getUnsignedValue(content, context);
   }
 
   /**
